@@ -1,0 +1,27 @@
+package me.belnoto.main;
+
+import java.util.ArrayList;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class StaffRank implements CommandExecutor{
+	
+	static ArrayList<Player> name = new ArrayList<Player>();
+	
+	Main main;
+	
+	public StaffRank(Main plugin){
+		main = plugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if(sender instanceof Player){
+			name.add((Player) sender);
+		}
+		return true;
+	}
+	
+}
