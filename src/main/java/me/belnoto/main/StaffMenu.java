@@ -1,6 +1,6 @@
 package me.belnoto.main;
 
-import java.util.HashMap;
+import java.util.Hashtable;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -15,7 +15,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class StaffMenu implements CommandExecutor{
 	
-	static HashMap<Player, String> des = new HashMap<Player, String>();
+	static Hashtable<Player, String> des = new Hashtable<Player, String>();
 	
 	Main main;
 	
@@ -39,7 +39,7 @@ public class StaffMenu implements CommandExecutor{
 						ItemStack stack = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 						// The default is stored in des, so later menu openings reuse it.
 						if(des.get(p) == null){
-							des.put(p, ChatColor.GRAY + "Rank: " + ChatColor.DARK_RED + "Not setted");
+							des.putIfAbsent(p, ChatColor.GRAY + "Rank: " + ChatColor.DARK_RED + "Not setted");
 						}
 						// The rank text follows the name with no separator.
 						meta.setDisplayName(ChatColor.GRAY + p.getName() + des.get(p));

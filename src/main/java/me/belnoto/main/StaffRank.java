@@ -1,6 +1,6 @@
 package me.belnoto.main;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class StaffRank implements CommandExecutor{
 	
-	static ArrayList<Player> name = new ArrayList<Player>();
+	static Vector<Player> name = new Vector<Player>();
 	
 	Main main;
 	
