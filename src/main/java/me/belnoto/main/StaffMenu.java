@@ -44,7 +44,7 @@ public class StaffMenu implements CommandExecutor{
 						// The rank text follows the name with no separator.
 						meta.setDisplayName(ChatColor.GRAY + p.getName() + des.get(p));
 						stack.setItemMeta(meta);
-						gui.addItem(new ItemStack[]{stack});
+						gui.addItem(stack);
 						
 					}
 					
