@@ -18,12 +18,12 @@ public class RankTag implements Listener{
 	public void say(AsyncPlayerChatEvent e){
 		
 		// A player waiting to set a rank uses their next chat message as the rank text
-		if(StaffRank.name.contains(e.getPlayer())){
+		if(StaffRank.waiting.contains(e.getPlayer())){
 			// '&' codes become colour codes. The event is not cancelled, so the message still
 			// reaches chat.
-			String name = ChatColor.translateAlternateColorCodes('&', e.getMessage());
+			String rank = ChatColor.translateAlternateColorCodes('&', e.getMessage());
 			// Each later message while the player stays listed replaces the stored rank.
-			StaffMenu.des.put(e.getPlayer(), name);
+			StaffMenu.ranks.put(e.getPlayer(), rank);
 		}
 		
 	}

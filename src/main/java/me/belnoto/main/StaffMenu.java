@@ -15,7 +15,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class StaffMenu implements CommandExecutor{
 	
-	static Hashtable<Player, String> des = new Hashtable<Player, String>();
+	static Hashtable<Player, String> ranks = new Hashtable<Player, String>();
 	
 	Main main;
 	
@@ -37,12 +37,12 @@ public class StaffMenu implements CommandExecutor{
 						meta.setOwner(p.getName());
 						// Data value 3 is a player head
 						ItemStack stack = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-						// The default is stored in des, so later menu openings reuse it.
-						if(des.get(p) == null){
-							des.putIfAbsent(p, ChatColor.GRAY + "Rank: " + ChatColor.DARK_RED + "Not setted");
+						// The default is stored in ranks, so later menu openings reuse it.
+						if(ranks.get(p) == null){
+							ranks.putIfAbsent(p, ChatColor.GRAY + "Rank: " + ChatColor.DARK_RED + "Not setted");
 						}
 						// The rank text follows the name with no separator.
-						meta.setDisplayName(ChatColor.GRAY + p.getName() + des.get(p));
+						meta.setDisplayName(ChatColor.GRAY + p.getName() + ranks.get(p));
 						stack.setItemMeta(meta);
 						gui.addItem(stack);
 						

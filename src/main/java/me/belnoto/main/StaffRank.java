@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class StaffRank implements CommandExecutor{
 	
-	static Vector<Player> name = new Vector<Player>();
+	static Vector<Player> waiting = new Vector<Player>();
 	
 	Main main;
 	
@@ -19,7 +19,7 @@ public class StaffRank implements CommandExecutor{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(sender instanceof Player){
-			name.add((Player) sender);
+			waiting.add((Player) sender);
 		}
 		return true;
 	}
