@@ -21,9 +21,9 @@ public class RankTag implements Listener{
 		if(StaffRank.waiting.contains(e.getPlayer())){
 			// '&' codes become colour codes. The event is not cancelled, so the message still
 			// reaches chat.
-			String rank = ChatColor.translateAlternateColorCodes('&', e.getMessage());
+			String name = ChatColor.translateAlternateColorCodes('&', e.getMessage());
 			// Each later message while the player stays listed replaces the stored rank.
-			StaffMenu.ranks.put(e.getPlayer(), rank);
+			StaffMenu.ranks.put(e.getPlayer(), name);
 		}
 		
 	}
